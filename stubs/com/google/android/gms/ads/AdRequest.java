@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads AdRequest, which cannot be had from a public registry: there
+// is no ad server here, so a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
