@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -239,7 +241,11 @@ protected void onCreate(Bundle saveInstanceState){
         case 1 :
             // Opens the store search for the publisher's apps. It is not counted toward
             // interstitials, unlike every other row.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")) );
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")) );
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), R.string.no_store, Toast.LENGTH_LONG).show();
+            }
             break;
         case 2 :
             // From here on each case opens one document screen. The case number equals the title's

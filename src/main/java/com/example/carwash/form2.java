@@ -1,5 +1,6 @@
 package com.example.carwash;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -258,7 +260,11 @@ protected void onCreate(Bundle saveInstanceState){
             break;
         case 1 :
             // Store search for the publisher, left out of the interstitial count.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")) );
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExamplePublisher")) );
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getApplicationContext(), R.string.no_store, Toast.LENGTH_LONG).show();
+            }
             break;
         case 2 :
             Intent i00 = new Intent(getApplicationContext(), form3.class);
