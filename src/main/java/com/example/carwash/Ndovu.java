@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * List adapter of form1 and form2: one row per title in count, with the subtitle and icon at the
- * same index of dese and imageid.
+ * List adapter of form1 and form2: one row per title in titles, with the subtitle and icon at the
+ * same index of subtitles and imageid.
  */
 public class Ndovu extends ArrayAdapter<String> {
 
-    private final String[] dese;
+    private final String[] subtitles;
     private final Integer[] imageid;
 
-    public Ndovu(Activity context, String[] count, String[] dese, Integer[] imageid) {
-        super(context, R.layout.ndovu, count);
-        this.dese = dese;
+    public Ndovu(Activity context, String[] titles, String[] subtitles, Integer[] imageid) {
+        super(context, R.layout.ndovu, titles);
+        this.subtitles = subtitles;
         this.imageid = imageid;
     }
 
@@ -28,7 +28,7 @@ public class Ndovu extends ArrayAdapter<String> {
             view = ((Activity) getContext()).getLayoutInflater().inflate(R.layout.ndovu, parent, false);
         }
         ((TextView) view.findViewById(R.id.title)).setText(getItem(position));
-        ((TextView) view.findViewById(R.id.subtitle)).setText(dese[position]);
+        ((TextView) view.findViewById(R.id.subtitle)).setText(subtitles[position]);
         ((ImageView) view.findViewById(R.id.icon)).setImageResource(imageid[position]);
         return view;
     }

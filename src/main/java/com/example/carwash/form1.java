@@ -34,15 +34,15 @@ public class form1 extends AppCompatActivity {
      * row, and from entry 2 on each title pairs with the case of the same number, e.g.
      * "47.[climate." at index 2 opens ClimatePdfActivity.
      */
-    private String[] count = {   "COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "47.[climate." , "48.[direction_and_bearing." , "49.[fieldwork." , "50.[forestry." , "51.[internal_landforms." , "52.[introduction_to_geography." , "53.[map_and_mapwork_form_1." , "54.[minerals_and_rocks." , "55.[mining." , "56.[photograph_work." , "57.[privacypolicy." , "58.[statistics_form_1." , "59.[statistics_form_2." , "60.[the_earth_and_the_solar_system." , "61.[vegetation." , "62.[weather."
+    private String[] titles = {   "COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "47.[climate." , "48.[direction_and_bearing." , "49.[fieldwork." , "50.[forestry." , "51.[internal_landforms." , "52.[introduction_to_geography." , "53.[map_and_mapwork_form_1." , "54.[minerals_and_rocks." , "55.[mining." , "56.[photograph_work." , "57.[privacypolicy." , "58.[statistics_form_1." , "59.[statistics_form_2." , "60.[the_earth_and_the_solar_system." , "61.[vegetation." , "62.[weather."
 
     };
 
 /**
- * Subtitle per row, read at the same index as count. Entries 0 and 1 differ because those two rows
+ * Subtitle per row, read at the same index as titles. Entries 0 and 1 differ because those two rows
  * do not open a document.
  */
-private String[] dese = {
+private String[] subtitles = {
         "Download to print.",         "click to open Google Play.",  "click to view.",
         "click to view.",
         "click to view.",
@@ -110,7 +110,7 @@ private String[] dese = {
 };
 
 /**
- * Icon per row, read at the same index as count and dese. Every row uses the same drawable.
+ * Icon per row, read at the same index as titles and subtitles. Every row uses the same drawable.
  */
 private Integer[] imageid = {
         R.drawable.ndovu,        R.drawable.ndovu,        R.drawable.ndovu,
@@ -215,19 +215,19 @@ protected void onCreate(Bundle saveInstanceState){
     mAdView.loadAd(adRequest);
 //ads banner ends
 
-        Ndovu baseAdapter= new Ndovu(this,count,dese,imageid);
+        Ndovu baseAdapter= new Ndovu(this,titles,subtitles,imageid);
         // The adapter is built from the three arrays, so an edit to one array needs the same edit
         // in the other two.
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(baseAdapter);
 
-        // position is the tapped row's index in count, so each case number names the row it
+        // position is the tapped row's index in titles, so each case number names the row it
         // handles.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-    // Cases are matched by index, not by title text. Reordering count without reordering these
+    // Cases are matched by index, not by title text. Reordering titles without reordering these
     // cases opens the wrong screen.
     switch (position){
         case 0 :
@@ -249,7 +249,7 @@ protected void onCreate(Bundle saveInstanceState){
             break;
         case 2 :
             // From here on each case opens one document screen. The case number equals the title's
-            // index in count, e.g. case 2 is "47.[climate." and case 17 is "62.[weather.".
+            // index in titles, e.g. case 2 is "47.[climate." and case 17 is "62.[weather.".
             Intent i1 = new Intent(getApplicationContext(), ClimatePdfActivity.class);
             startActivity(i1);
             MainActivity.getmInstanceActivity().incrementInterstitials();

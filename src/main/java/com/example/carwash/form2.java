@@ -34,14 +34,14 @@ public class form2 extends AppCompatActivity {
      * Row titles by list position. Index 2, "I.   FORM I GEOGRAPHY TOPICALS.", opens form3, and
      * indexes 3 to 5 open form4 to form6 in that order.
      */
-    private String[] count = {   "COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "I.   FORM I GEOGRAPHY TOPICALS." , "II.  FORM II GEOGRAPHY TOPICALS." , "III. FORM III GEOGRAPHY TOPICALS." , "IV.  FORM IV GEOGRAPHY TOPICALS."
+    private String[] titles = {   "COPY PDF(s) TO INTERNAL PHONE STORAGE.", "MORE APPS IN GOOGLE PLAY STORE", "I.   FORM I GEOGRAPHY TOPICALS." , "II.  FORM II GEOGRAPHY TOPICALS." , "III. FORM III GEOGRAPHY TOPICALS." , "IV.  FORM IV GEOGRAPHY TOPICALS."
     };
 
 /**
- * Subtitle per row, read at the same index as count. The first two entries describe the download
+ * Subtitle per row, read at the same index as titles. The first two entries describe the download
  * and store rows.
  */
-private String[] dese = {
+private String[] subtitles = {
         "Download to print.",         "click to open Google Play.",  "click to view.",
         "click to view.",
         "click to view.",
@@ -118,7 +118,7 @@ private String[] dese = {
 };
 
 /**
- * Icon per row, at the same index as count. All rows share one drawable.
+ * Icon per row, at the same index as titles. All rows share one drawable.
  */
 private Integer[] imageid = {
         R.drawable.ndovu,        R.drawable.ndovu,        R.drawable.ndovu,
@@ -235,13 +235,13 @@ protected void onCreate(Bundle saveInstanceState){
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 //ads banner ends
-        Ndovu baseAdapter= new Ndovu(this,count,dese,imageid);
-        // The adapter reads count, dese and imageid by the same index, so all three must grow or
+        Ndovu baseAdapter= new Ndovu(this,titles,subtitles,imageid);
+        // The adapter reads titles, subtitles and imageid by the same index, so all three must grow or
         // shrink together.
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(baseAdapter);
 
-        // position is the index of the tapped row in count, and the case numbers below rely on
+        // position is the index of the tapped row in titles, and the case numbers below rely on
         // that.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         @Override
