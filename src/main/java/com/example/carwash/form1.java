@@ -208,7 +208,7 @@ protected void onCreate(Bundle saveInstanceState){
         //rate app ends
 
         // ads banner
-    mAdView = (AdView) findViewById (R.id.banner_AdView);
+    mAdView = findViewById (R.id.banner_AdView);
 
     // One plain request with no extra targeting. The banner view comes from the layout set above.
     AdRequest adRequest = new AdRequest.Builder().build();
@@ -218,7 +218,7 @@ protected void onCreate(Bundle saveInstanceState){
         Ndovu baseAdapter= new Ndovu(this,titles,subtitles,imageid);
         // The adapter is built from the three arrays, so an edit to one array needs the same edit
         // in the other two.
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(baseAdapter);
 
         // position is the tapped row's index in titles, so each case number names the row it

@@ -229,7 +229,7 @@ protected void onCreate(Bundle saveInstanceState){
     // later launches. The thresholds are one day installed, three launches and a one-day reminder.
     AppRate.with(this).clearAgreeShowDialog();
     // ads banner
-    mAdView = (AdView) findViewById (R.id.banner_AdView);
+    mAdView = findViewById (R.id.banner_AdView);
 
     // A default ad request for the banner found in the layout set above.
     AdRequest adRequest = new AdRequest.Builder().build();
@@ -238,7 +238,7 @@ protected void onCreate(Bundle saveInstanceState){
         Ndovu baseAdapter= new Ndovu(this,titles,subtitles,imageid);
         // The adapter reads titles, subtitles and imageid by the same index, so all three must grow or
         // shrink together.
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(baseAdapter);
 
         // position is the index of the tapped row in titles, and the case numbers below rely on
