@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 
-/** The jobs, run from MainActivity as the app joins them. */
+/** The app's screens, opened from MainActivity as a user opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
